@@ -1,0 +1,67 @@
+package daldalor.devicestatuscheck;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+public final class BPEL_BIN extends BPEL1Process
+{
+	public BPEL_BIN()
+	{
+		setFlavor(1);
+		setCompilerVersion("v12.1.4");
+	}
+
+	public InitiationInfo[] getInitiationInfos()
+	{
+		return initiationInfos;
+	}
+
+	public void initRootScope(IScope scope, ICubeContext context) throws CubeException
+	{
+		BPEL_BIN bin = this;
+
+		L0.initPartnerLinks_2(scope, context);
+
+		L0.initVariables_5(scope, context, bin);
+
+		L0.initCorrelationSets_8(scope, context);
+
+		// The same set instance is stored in the scope under "__correlationAliases" and then
+		// passed to initPropertyAliases_11, so it is declared first.
+		HashSet set = new HashSet();
+		scope.declareAndSet("__correlationAliases", set);
+
+		L0.initPropertyAliases_11(scope, context, set);
+	}
+
+	protected void buildMaps(ICubeContext context) throws CubeException
+	{
+		BPELCubeMap map = new BPELCubeMap(204);
+		map.setCubeProcess(this);
+
+		// BIN0 to BIN6 all add to this one map, which is registered under "process" only after the
+		// last of them runs.
+		BIN0.addMaps$process(map, context);
+		BIN1.addMaps$process(map, context);
+		BIN2.addMaps$process(map, context);
+		BIN3.addMaps$process(map, context);
+		BIN4.addMaps$process(map, context);
+		BIN5.addMaps$process(map, context);
+		BIN6.addMaps$process(map, context);
+
+		this.mMethods.put("process", CubeMapFactory.create(map, context));
+	}
+
+	/**
+	 * This is a single initiation entry, and the same QName constant fills both of its last two
+	 * arguments.
+	 */
+	private static InitiationInfo[] initiationInfos = new InitiationInfo[] { new InitiationInfo("DeviceStatusCheck", "DeviceStatusCheckService", C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6, C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6) };
+}
