@@ -8,7 +8,9 @@ import com.collaxa.cube.engine.core.map.CubeMapFactory;
 import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import javax.xml.namespace.QName;
 
 public final class BPEL_BIN extends BPEL1Process
 {
@@ -16,6 +18,17 @@ public final class BPEL_BIN extends BPEL1Process
 	{
 		setFlavor(1);
 		setCompilerVersion("v12.1.4");
+	}
+
+	public static void main(String[] args) throws CubeException
+	{
+		BPEL_BIN bin = new BPEL_BIN();
+		HashMap scope = new HashMap();
+		bin.initRootScope(scope::put, null);
+		bin.buildMaps(null);
+		System.out.println(bin.getInitiationInfos()[0]);
+		System.out.println(scope);
+		System.out.println(bin.mMethods);
 	}
 
 	public InitiationInfo[] getInitiationInfos()
@@ -64,4 +77,89 @@ public final class BPEL_BIN extends BPEL1Process
 	 * arguments.
 	 */
 	private static InitiationInfo[] initiationInfos = new InitiationInfo[] { new InitiationInfo("DeviceStatusCheck", "DeviceStatusCheckService", C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6, C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6) };
+}
+
+final class C0
+{
+	static final QName Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6 = new QName("http://xmlns.oracle.com/ouaf/itron/DeviceStatusCheck", "DeviceStatusCheck");
+}
+
+final class L0
+{
+	static void initPartnerLinks_2(IScope scope, ICubeContext context)
+	{
+		scope.declareAndSet("DeviceStatusCheckService", C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6);
+	}
+
+	static void initVariables_5(IScope scope, ICubeContext context, BPEL_BIN bin)
+	{
+		scope.declareAndSet("inputVariable", null);
+		scope.declareAndSet("outputVariable", null);
+	}
+
+	static void initCorrelationSets_8(IScope scope, ICubeContext context)
+	{
+		scope.declareAndSet("deviceCorrelation", null);
+	}
+
+	static void initPropertyAliases_11(IScope scope, ICubeContext context, HashSet set)
+	{
+		set.add("deviceId");
+	}
+}
+
+final class BIN0
+{
+	static void addMaps$process(BPELCubeMap map, ICubeContext context)
+	{
+		map.add("process");
+	}
+}
+
+final class BIN1
+{
+	static void addMaps$process(BPELCubeMap map, ICubeContext context)
+	{
+		map.add("sequence");
+	}
+}
+
+final class BIN2
+{
+	static void addMaps$process(BPELCubeMap map, ICubeContext context)
+	{
+		map.add("receiveInput");
+	}
+}
+
+final class BIN3
+{
+	static void addMaps$process(BPELCubeMap map, ICubeContext context)
+	{
+		map.add("assignStatus");
+	}
+}
+
+final class BIN4
+{
+	static void addMaps$process(BPELCubeMap map, ICubeContext context)
+	{
+		map.add("replyOutput");
+	}
+}
+
+final class BIN5
+{
+	static void addMaps$process(BPELCubeMap map, ICubeContext context)
+	{
+		map.add("faultHandlers");
+	}
+}
+
+final class BIN6
+{
+	static void addMaps$process(BPELCubeMap map, ICubeContext context)
+	{
+		map.add("catchAll");
+	}
 }
