@@ -38,11 +38,9 @@ public final class BPEL_BIN extends BPEL1Process
 
 	public void initRootScope(IScope scope, ICubeContext context) throws CubeException
 	{
-		BPEL_BIN bin = this;
-
 		L0.initPartnerLinks_2(scope, context);
 
-		L0.initVariables_5(scope, context, bin);
+		L0.initVariables_5(scope, context, this);
 
 		L0.initCorrelationSets_8(scope, context);
 
