@@ -38,18 +38,18 @@ public final class BPEL_BIN extends BPEL1Process
 
 	public void initRootScope(IScope scope, ICubeContext context) throws CubeException
 	{
-		L0.initPartnerLinks_2(scope, context);
+		initPartnerLinks_2(scope, context);
 
-		L0.initVariables_5(scope, context, this);
+		initVariables_5(scope, context, this);
 
-		L0.initCorrelationSets_8(scope, context);
+		initCorrelationSets_8(scope, context);
 
 		// The same set instance is stored in the scope under "__correlationAliases" and then
 		// passed to initPropertyAliases_11, so it is declared first.
 		HashSet set = new HashSet();
 		scope.declareAndSet("__correlationAliases", set);
 
-		L0.initPropertyAliases_11(scope, context, set);
+		initPropertyAliases_11(scope, context, set);
 	}
 
 	protected void buildMaps(ICubeContext context) throws CubeException
@@ -70,20 +70,6 @@ public final class BPEL_BIN extends BPEL1Process
 		this.mMethods.put("process", CubeMapFactory.create(map, context));
 	}
 
-	/**
-	 * This is a single initiation entry, and the same QName constant fills both of its last two
-	 * arguments.
-	 */
-	private static InitiationInfo[] initiationInfos = new InitiationInfo[] { new InitiationInfo("DeviceStatusCheck", "DeviceStatusCheckService", C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6, C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6) };
-}
-
-final class C0
-{
-	static final QName Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6 = new QName("http://xmlns.oracle.com/ouaf/itron/DeviceStatusCheck", "DeviceStatusCheck");
-}
-
-final class L0
-{
 	static void initPartnerLinks_2(IScope scope, ICubeContext context)
 	{
 		scope.declareAndSet("DeviceStatusCheckService", C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6);
@@ -104,6 +90,17 @@ final class L0
 	{
 		set.add("deviceId");
 	}
+
+	/**
+	 * This is a single initiation entry, and the same QName constant fills both of its last two
+	 * arguments.
+	 */
+	private static InitiationInfo[] initiationInfos = new InitiationInfo[] { new InitiationInfo("DeviceStatusCheck", "DeviceStatusCheckService", C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6, C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6) };
+}
+
+final class C0
+{
+	static final QName Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6 = new QName("http://xmlns.oracle.com/ouaf/itron/DeviceStatusCheck", "DeviceStatusCheck");
 }
 
 final class BIN0
