@@ -72,7 +72,7 @@ public final class BPEL_BIN extends BPEL1Process
 
 	static void initPartnerLinks_2(IScope scope, ICubeContext context)
 	{
-		scope.declareAndSet("DeviceStatusCheckService", C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6);
+		scope.declareAndSet("DeviceStatusCheckService", Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6);
 	}
 
 	static void initVariables_5(IScope scope, ICubeContext context, BPEL_BIN bin)
@@ -91,16 +91,13 @@ public final class BPEL_BIN extends BPEL1Process
 		set.add("deviceId");
 	}
 
+	static final QName Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6 = new QName("http://xmlns.oracle.com/ouaf/itron/DeviceStatusCheck", "DeviceStatusCheck");
+
 	/**
 	 * This is a single initiation entry, and the same QName constant fills both of its last two
 	 * arguments.
 	 */
-	private static InitiationInfo[] initiationInfos = new InitiationInfo[] { new InitiationInfo("DeviceStatusCheck", "DeviceStatusCheckService", C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6, C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6) };
-}
-
-final class C0
-{
-	static final QName Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6 = new QName("http://xmlns.oracle.com/ouaf/itron/DeviceStatusCheck", "DeviceStatusCheck");
+	private static InitiationInfo[] initiationInfos = new InitiationInfo[] { new InitiationInfo("DeviceStatusCheck", "DeviceStatusCheckService", Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6, Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6) };
 }
 
 final class BIN0
